@@ -1,0 +1,8 @@
+/* SeeMe stand-in. */
+package seeme.plugin;
+
+public @interface PlugInDetail
+{
+
+    String plugInId();
+}

@@ -1,0 +1,7 @@
+/* SeeMe stand-in. */
+package seeme.plugin;
+
+public class PlugInException extends RuntimeException
+{
+
+}
